@@ -1,0 +1,4 @@
+package main.core.guild.modules.commands;
+
+public class Command {
+}
